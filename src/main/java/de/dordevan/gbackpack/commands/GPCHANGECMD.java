@@ -1,0 +1,7 @@
+package de.dordevan.gbackpack.commands;
+
+/**
+ * /gpchange: does what /bp does.
+ */
+public class GPCHANGECMD extends BPCMD {
+}
