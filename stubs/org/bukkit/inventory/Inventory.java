@@ -19,6 +19,10 @@ public class Inventory {
 		items[slot] = item;
 	}
 
+	public int getSize() {
+		return items.length;
+	}
+
 	public String getTitle() {
 		return title;
 	}

@@ -31,14 +31,8 @@ public class GBackPack {
 	 */
 	public static void saveBackPack(Player p, Inventory inv) {
 		
-		int size = 0;
-		// The slot count follows the premium permission, so it matches the inventory size chosen
-		// in openBackPack.
-		if(p.hasPermission(config.getPermission(Permissions.PREMIUM))) {
-			size = config.getSize(Settings.PREMIUMSIZE);
-		} else {
-			size = config.getSize(Settings.PLAYERSIZE);
-		}
+		// The inventory's own size: the premium permission may have changed since openBackPack.
+		int size = inv.getSize();
 		
 		for(int i = 0; i < size; i++) {
 			

@@ -36,7 +36,7 @@ public class MainTest {
 
 	@Test
 	public void close() throws Exception {
-		assertTrue(run("Eve grant gbackpack.premium\nEve bp\nEve put 40 APPLE 1\nEve close\nEve bp").endsWith("40=APPLE x 1\n"));
+		assertTrue(run("Eve bp\nEve grant gbackpack.premium\nEve close\nEve bp\nEve put 40 APPLE 1\nEve close\nEve bp").endsWith("40=APPLE x 1\n"));
 		assertNotNull(YamlConfiguration.loadConfiguration(new File("plugins/GPackBack/backpacks.yml")).getItemStack("Backpack.Eve.40"));
 	}
 }
