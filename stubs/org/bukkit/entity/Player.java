@@ -30,8 +30,8 @@ public class Player implements CommandSender {
 
 	public void openInventory(Inventory inv) {
 		open = inv;
-		String line = "opens " + inv.getTitle() + " (" + inv.items.length + " slots)";
-		for(int i = 0; i < inv.items.length; i++) {
+		String line = "opens " + inv.getTitle() + " (" + inv.getSize() + " slots)";
+		for(int i = 0; i < inv.getSize(); i++) {
 			if(inv.items[i] != null) {
 				line += " " + i + "=" + inv.items[i];
 			}
